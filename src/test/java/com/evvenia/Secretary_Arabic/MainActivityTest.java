@@ -1,5 +1,6 @@
 package com.evvenia.Secretary_Arabic;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +33,7 @@ public class MainActivityTest {
         ScrollView scroll = (ScrollView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         String screen = ((TextView) scroll.getChildAt(0)).getText().toString();
 
-        assertTrue(context.getPackageName(), context.getPackageName().equals("com.evvenia.Secretary_Arabic"));
+        assertEquals("com.evvenia.Secretary_Arabic", context.getPackageName());
         assertFalse(screen.contains("<"));
         AAText text = new AAText();
         int at = 0;
